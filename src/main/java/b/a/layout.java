@@ -43,8 +43,9 @@ public final class layout
      */
     public static final int custom_dialog = 2131427359;
     /**
-     * This jumps from 2131427359 to 2131427423, skipping 63 numbers. Later gaps at 151, 153, 155
-     * and 158 are smaller.
+     * This jumps from 2131427359 to 2131427423, skipping 63 numbers. Smaller gaps come later,
+     * before notification_template_custom_big, notification_template_part_chronometer,
+     * select_dialog_item_material and support_simple_spinner_dropdown_item.
      */
     public static final int notification_action = 2131427423;
     public static final int notification_action_tombstone = 2131427424;
